@@ -1,0 +1,7 @@
+// Host stand-in: Minecraft. Nothing is drawn.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public void scale(float x, float y, float z) {
+	}
+}

@@ -1,0 +1,43 @@
+// Host stand-in: Minecraft.
+package net.minecraft.core;
+
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class MappedRegistry<T> implements Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+
+	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	@Override
+	public void register(ResourceLocation id, T value) {
+		if (byId.containsKey(id))
+			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + key.location());
+		byId.put(id, value);
+		byValue.put(value, id);
+	}
+
+	@Override
+	public T get(ResourceLocation id) {
+		return byId.get(id);
+	}
+
+	@Override
+	public ResourceLocation getKey(T value) {
+		return byValue.get(value);
+	}
+
+	@Override
+	public Set<ResourceLocation> keySet() {
+		return byId.keySet();
+	}
+}

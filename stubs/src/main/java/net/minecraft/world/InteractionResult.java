@@ -1,0 +1,9 @@
+// Host stand-in: Minecraft.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS,
+	CONSUME,
+	PASS,
+	FAIL
+}

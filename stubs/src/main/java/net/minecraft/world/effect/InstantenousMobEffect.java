@@ -1,0 +1,13 @@
+// Host stand-in: Minecraft.
+package net.minecraft.world.effect;
+
+public class InstantenousMobEffect extends MobEffect {
+	public InstantenousMobEffect(MobEffectCategory category, int color) {
+		super(category, color);
+	}
+
+	@Override
+	public boolean isInstantenous() {
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in: Minecraft.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER,
+	CREATURE,
+	MISC
+}

@@ -1,0 +1,9 @@
+// Host stand-in: Minecraft.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON,
+	UNCOMMON,
+	RARE,
+	EPIC
+}

@@ -1,0 +1,6 @@
+// Host stand-in: Minecraft.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+	boolean isClientSide();
+}

@@ -1,0 +1,12 @@
+// Host stand-in: Minecraft.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType STONE = new SoundType();
+	public static final SoundType WOOD = new SoundType();
+	public static final SoundType GRASS = new SoundType();
+	public static final SoundType GLASS = new SoundType();
+	public static final SoundType SAND = new SoundType();
+	public static final SoundType METAL = new SoundType();
+	public static final SoundType DRIPSTONE_BLOCK = new SoundType();
+}

@@ -1,0 +1,10 @@
+// Host stand-in: NeoForge.
+package net.neoforged.neoforge.common;
+
+import net.minecraft.core.component.DataComponentType;
+
+public interface MutableDataComponentHolder {
+	<T> T get(DataComponentType<? extends T> type);
+
+	<T> void set(DataComponentType<? super T> type, T value);
+}
