@@ -1,0 +1,14 @@
+package net.mcreator.resource.client.gui;
+
+import net.mcreator.resource.world.inventory.ThePlayerIsTerrifiedMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ThePlayerIsTerrifiedScreen extends AbstractContainerScreen<ThePlayerIsTerrifiedMenu> {
+	public ThePlayerIsTerrifiedScreen(ThePlayerIsTerrifiedMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+}

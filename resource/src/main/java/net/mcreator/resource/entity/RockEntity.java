@@ -1,0 +1,24 @@
+package net.mcreator.resource.entity;
+
+import net.mcreator.resource.init.ResourceModEntities;
+import net.mcreator.resource.init.ResourceModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class RockEntity extends ThrowableItemProjectile {
+	public RockEntity(EntityType<? extends RockEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public RockEntity(LivingEntity shooter, Level world) {
+		super(ResourceModEntities.ROCK.get(), shooter, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return ResourceModItems.ROC.get();
+	}
+}
