@@ -1,21 +1,15 @@
-// Host stand-in: Minecraft. An entity keeps its type, level, position and fire ticks.
+// Host stand-in: Minecraft. An entity keeps its level, position and fire ticks.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private int remainingFireTicks;
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {

@@ -21,10 +21,6 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
-	public int getDefense() {
-		return material.value().defense().get(type);
-	}
-
 	@Override
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
 		return material.value().repairIngredient().get().test(repairCandidate) || super.isValidRepairItem(stack, repairCandidate);

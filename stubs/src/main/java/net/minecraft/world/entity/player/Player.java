@@ -30,12 +30,4 @@ public abstract class Player extends LivingEntity {
 		else
 			inventory.offhand.set(0, stack);
 	}
-
-	public ItemStack getMainHandItem() {
-		return getItemInHand(InteractionHand.MAIN_HAND);
-	}
-
-	public ItemStack getOffhandItem() {
-		return getItemInHand(InteractionHand.OFF_HAND);
-	}
 }

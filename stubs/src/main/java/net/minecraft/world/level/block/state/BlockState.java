@@ -12,10 +12,6 @@ public class BlockState {
 		this.owner = owner;
 	}
 
-	public Block getBlock() {
-		return owner;
-	}
-
 	public int getLightEmission() {
 		return owner.properties().lightEmission.applyAsInt(this);
 	}
