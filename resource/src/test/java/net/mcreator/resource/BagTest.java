@@ -24,15 +24,9 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class BagTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
-
+class BagTest extends LoadedModTest {
 	@Test
 	void usingABagOpensItsStorageAndWhatIsPutInStaysInThatBag() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());

@@ -31,17 +31,10 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.WallBlock;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredBlock;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class BlockTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
-
+class BlockTest extends LoadedModTest {
 	@Test
 	void blocksHaveTheirShapesAndTheirItems() {
 		Map<String, Class<?>> shapes = Map.ofEntries(Map.entry("_stairs", StairBlock.class), Map.entry("_slab", SlabBlock.class), Map.entry("_wall", WallBlock.class), Map.entry("_fence", FenceBlock.class),

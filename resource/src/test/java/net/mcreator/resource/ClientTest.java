@@ -26,15 +26,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ClientTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
-
+class ClientTest extends LoadedModTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void everyEntityTypeHasARendererWhoseTextureExists() throws Exception {

@@ -18,17 +18,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class EffectTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
-
+class EffectTest extends LoadedModTest {
 	@Test
 	void thePotionsSetTheTargetAlightStrikeItAndExplodeAtIt() {
 		ServerLevel level = new ServerLevel();

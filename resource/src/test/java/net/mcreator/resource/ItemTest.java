@@ -29,17 +29,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredItem;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ItemTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
-
+class ItemTest extends LoadedModTest {
 	@Test
 	void resouriteGearHasItsTierAndIsRepairedWithResouriteAlone() {
 		ItemStack resourite = new ItemStack(ResourceModItems.RESOURITE.get());

@@ -25,17 +25,10 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class LoadTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
-
+class LoadTest extends LoadedModTest {
 	@Test
 	void everyRegisterIsFilledAndEveryHolderResolves() throws Exception {
 		Map<String, Integer> expected = Map.of("block", 88, "item", 122, "entity_type", 11, "mob_effect", 3, "potion", 3, "particle_type", 5, "menu", 2, "sound_event", 21, "creative_mode_tab", 1);

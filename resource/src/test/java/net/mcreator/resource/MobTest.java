@@ -30,18 +30,11 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredItem;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class MobTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
-
+class MobTest extends LoadedModTest {
 	@Test
 	void eachSpawnEggMakesItsOwnMobWithItsAttributes() {
 		Map<DeferredItem<Item>, Class<?>> eggs = Map.of(ResourceModItems.TERRIFIER_SPAWN_EGG, TerrifierEntity.class, ResourceModItems.TERRIFIER_MINION_SPAWN_EGG, TerrifierMinionEntity.class,
@@ -64,18 +57,15 @@ class MobTest {
 			for (Level level : List.of(new ServerLevel(), new ClientLevel())) {
 				Player player = new Player(level) {
 				};
-				player.moveTo(4, 5, 6);
 				item.get().use(level, player, InteractionHand.MAIN_HAND);
 				assertEquals(level.isClientSide() ? 0 : 1, level.getAllEntities().size());
+				if (!level.isClientSide()) {
+					ThrowableItemProjectile shot = (ThrowableItemProjectile) level.getAllEntities().get(0);
+					assertInstanceOf(type, shot);
+					assertSame(player, shot.getOwner());
+					assertTrue(shot.getItem().is(item.get()));
+				}
 			}
-			Level level = new ServerLevel();
-			Player player = new Player(level) {
-			};
-			item.get().use(level, player, InteractionHand.MAIN_HAND);
-			ThrowableItemProjectile shot = (ThrowableItemProjectile) level.getAllEntities().get(0);
-			assertInstanceOf(type, shot);
-			assertSame(player, shot.getOwner());
-			assertTrue(shot.getItem().is(item.get()));
 		});
 	}
 }
