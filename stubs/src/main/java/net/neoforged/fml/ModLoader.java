@@ -78,11 +78,12 @@ public class ModLoader {
 			return modId;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
-		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
+		Path tomlPath = Path.of(toml.toURI());
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlPath));
 		if (!matcher.find())
 			throw new IllegalStateException("No modId in " + toml);
 		String id = matcher.group(1);
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = tomlPath.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
