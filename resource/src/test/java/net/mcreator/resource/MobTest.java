@@ -64,6 +64,7 @@ class MobTest extends LoadedModTest {
 					assertInstanceOf(type, shot);
 					assertSame(player, shot.getOwner());
 					assertTrue(shot.getItem().is(item.get()));
+					assertTrue(shot.getDeltaMovement().z() > 0, "flies the way the player looks");
 				}
 			}
 		});

@@ -16,8 +16,11 @@ public class ExploderItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		if (!world.isClientSide())
-			world.addFreshEntity(new ExploEntity(entity, world));
+		if (!world.isClientSide()) {
+			ExploEntity explo = new ExploEntity(entity, world);
+			explo.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0f, 1.5f, 1f);
+			world.addFreshEntity(explo);
+		}
 		return InteractionResultHolder.success(entity.getItemInHand(hand));
 	}
 }

@@ -16,8 +16,11 @@ public class RocItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		if (!world.isClientSide())
-			world.addFreshEntity(new RockEntity(entity, world));
+		if (!world.isClientSide()) {
+			RockEntity rock = new RockEntity(entity, world);
+			rock.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0f, 1.5f, 1f);
+			world.addFreshEntity(rock);
+		}
 		return InteractionResultHolder.success(entity.getItemInHand(hand));
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
+	private float xRot, yRot;
 	private int remainingFireTicks;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -26,6 +27,14 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public float getYRot() {
+		return yRot;
 	}
 
 	public void moveTo(double x, double y, double z) {
