@@ -30,15 +30,12 @@ import net.mcreator.resource.item.inventory.BagInventoryCapability;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -225,7 +222,7 @@ public class ResourceModItems {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Only BAG gets an item-handler capability, and each lookup builds a new
 		// BagInventoryCapability around the queried stack. The context argument is ignored.
-		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new BagInventoryCapability(stack), new ItemLike[]{BAG.get()});
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new BagInventoryCapability(stack), BAG.get());
 	}
 
 	/**
